@@ -1,0 +1,7 @@
+// xiaoxi SDK stand-in
+package com.xiaoxi;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}

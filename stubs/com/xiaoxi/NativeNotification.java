@@ -1,0 +1,5 @@
+// xiaoxi SDK stand-in
+package com.xiaoxi;
+
+public class NativeNotification {
+}
